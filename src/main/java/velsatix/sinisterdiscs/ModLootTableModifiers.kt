@@ -1,0 +1,7 @@
+package velsatix.sinisterdiscs
+
+object ModLootTableModifiers {
+    val NETHER_BRIDGE_CHEST_ID = "minecraft:chests/nether_bridge"
+
+    fun buildSinisterPool() = SinisterDiscs.DISCS
+}
